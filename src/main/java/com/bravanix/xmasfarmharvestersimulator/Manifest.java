@@ -6,5 +6,5 @@ public final class Manifest {
          * Prefix must equal the app package; renaming the package changes it.
          */
         public static final String C2D_MESSAGE = "com.bravanix.xmasfarmharvestersimulator.permission.C2D_MESSAGE";
-      }
+    }
 }
